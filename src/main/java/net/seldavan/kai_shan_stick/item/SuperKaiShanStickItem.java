@@ -1,0 +1,50 @@
+package net.seldavan.kai_shan_stick.item;
+
+import net.seldavan.kai_shan_stick.init.KaiShanStickModTabs;
+import net.seldavan.kai_shan_stick.procedures.StickProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class SuperKaiShanStickItem extends Item {
+
+    public SuperKaiShanStickItem() {
+        // The same properties as KaiShanStickItem, plus m_41486_.
+        super(new Properties().m_41491_(KaiShanStickModTabs.TAB_KAI_SHAN_STICK_TAB).m_41487_(1).m_41486_().m_41497_(Rarity.COMMON));
+    }
+
+    public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+        // The same value as KaiShanStickItem, for every stack and block state.
+        return 114514F;
+    }
+    /**
+     * Client-only, and true for every stack.
+     */
+    @OnlyIn(Dist.CLIENT)
+    @Override
+    public boolean m_5812_(ItemStack itemstack) {
+        return true;
+    }
+
+    @Override
+    public boolean m_8096_(BlockState state) {
+        // True for every block state.
+        return true;
+    }
+
+
+
+    @Override
+    public InteractionResult m_6225_(UseOnContext context) {
+        // The super result is returned unchanged, and StickProcedure runs on every use whatever
+        // that result is.
+        InteractionResult retval = super.m_6225_(context);
+        StickProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_());
+        return retval;
+    }
+}
