@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's FriendlyByteBuf, the packet buffer.
+package net.minecraft.network;
+
+public class FriendlyByteBuf {
+}
