@@ -19,7 +19,7 @@ public class KaiShanStickItem extends Item {
 
 
     @Override
-    public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+    public float m_8102_(ItemStack itemstack, BlockState state) {
         // The same value for every stack and block state, so no block is handled differently.
         return 114514F;
     }

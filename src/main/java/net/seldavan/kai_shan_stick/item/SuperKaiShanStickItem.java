@@ -18,7 +18,7 @@ public class SuperKaiShanStickItem extends Item {
         super(new Properties().m_41491_(KaiShanStickModTabs.TAB_KAI_SHAN_STICK_TAB).m_41487_(1).m_41486_().m_41497_(Rarity.COMMON));
     }
 
-    public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+    public float m_8102_(ItemStack itemstack, BlockState state) {
         // The same value as KaiShanStickItem, for every stack and block state.
         return 114514F;
     }
