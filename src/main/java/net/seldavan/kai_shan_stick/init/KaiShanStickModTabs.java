@@ -2,7 +2,6 @@ package net.seldavan.kai_shan_stick.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -19,7 +18,7 @@ public class KaiShanStickModTabs {
             public ItemStack m_6976_() {
                 // RegistryObject.get fails before item registration, so this icon must not be
                 // built earlier.
-                return new ItemStack((ItemLike) KaiShanStickModItems.KAI_SHAN_STICK.get());
+                return new ItemStack(KaiShanStickModItems.KAI_SHAN_STICK.get());
             }
 
             @OnlyIn(Dist.CLIENT)
